@@ -1,0 +1,15 @@
+package com.minolio.ecommerce;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.minolio.ecommerce.biossance";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "biossance";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.26.0";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
